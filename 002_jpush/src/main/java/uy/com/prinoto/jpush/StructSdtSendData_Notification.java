@@ -55,12 +55,12 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 		gxTv_SdtSendData_Notification_Android = value ;
 	}
 
-	public StructSdtSendData_Notification_IOS getIos( )
+	public StructSdtIOSPayLoad getIos( )
 	{
 		return gxTv_SdtSendData_Notification_Ios ;
 	}
 
-	public void setIos( StructSdtSendData_Notification_IOS value )
+	public void setIos( StructSdtIOSPayLoad value )
 	{
 		gxTv_SdtSendData_Notification_Ios_N = (byte)(0) ;
 		gxTv_SdtSendData_Notification_Ios = value ;
@@ -82,6 +82,6 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 	protected byte gxTv_SdtSendData_Notification_Winphone_N;
 	protected String gxTv_SdtSendData_Notification_Alert;
 	protected StructSdtSendData_Notification_Android gxTv_SdtSendData_Notification_Android=null ;
-	protected StructSdtSendData_Notification_IOS gxTv_SdtSendData_Notification_Ios=null ;
+	protected StructSdtIOSPayLoad gxTv_SdtSendData_Notification_Ios=null ;
 	protected StructSdtSendData_Notification_WinPhone gxTv_SdtSendData_Notification_Winphone=null ;
 }
