@@ -1,0 +1,8 @@
+package lanrilin.services;
+
+/**
+ * The application's configuration class, handed to Application.init by main. Nothing reads from it.
+ */
+public final class GXcfg
+{
+}
