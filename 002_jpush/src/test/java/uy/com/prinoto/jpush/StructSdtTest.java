@@ -51,17 +51,18 @@ public class StructSdtTest
 	@Test
 	public void aFullSendRequestSurvivesSerialization( ) throws Exception
 	{
+		StructSdtSendData sent = fullRequest( );
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream( );
 		try (ObjectOutputStream out = new ObjectOutputStream( bytes ))
 		{
-			out.writeObject( fullRequest( ) );
+			out.writeObject( sent );
 		}
 		StructSdtSendData read = (StructSdtSendData)new ObjectInputStream( new ByteArrayInputStream( bytes.toByteArray( ) ) ).readObject( );
 		assertEquals( vector( "ana", "luis" ), read.getAudience( ).getAlias( ) );
 		assertEquals( "Sales", read.getNotification( ).getAndroid( ).getTitle( ) );
 		assertEquals( (short)3, read.getNotification( ).getIos( ).getBadge( ) );
 		assertNotNull( read.getOptions( ) );
-		assertEquals( new HashMap<>( flags( fullRequest( ) ) ), flags( read ) );
+		assertEquals( flags( sent ), flags( read ) );
 	}
 
 	@Test
