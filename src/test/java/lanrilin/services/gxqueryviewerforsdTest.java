@@ -22,7 +22,7 @@ public class gxqueryviewerforsdTest
       ServerConnector connector = new ServerConnector( server ) ;
       connector.setHost( "127.0.0.1" ) ;
       server.addConnector( connector ) ;
-      WebAppContext webapp = new WebAppContext( "001_services/src/main/webapp", "/" ) ;
+      WebAppContext webapp = new WebAppContext( "src/main/webapp", "/" ) ;
       webapp.setParentLoaderPriority( true ) ;
       server.setHandler( webapp ) ;
       server.start( ) ;
