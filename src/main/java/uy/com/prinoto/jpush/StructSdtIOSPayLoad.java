@@ -12,7 +12,7 @@ public final class StructSdtIOSPayLoad implements Cloneable, java.io.Serializabl
 		gxTv_SdtIOSPayLoad_Category = "";
 		gxTv_SdtIOSPayLoad_Threadid = "";
 		// Alert_N starts at 1, and only setAlert changes it.
-		gxTv_SdtIOSPayLoad_Alert_N = (byte)(1) ;
+		gxTv_SdtIOSPayLoad_Alert_N = 1 ;
 	}
 
 	/**
@@ -41,7 +41,7 @@ public final class StructSdtIOSPayLoad implements Cloneable, java.io.Serializabl
 	{
 		// The flag drops to 0 on any call, even setAlert(null). It records that the setter ran,
 		// not that an alert exists.
-		gxTv_SdtIOSPayLoad_Alert_N = (byte)(0) ;
+		gxTv_SdtIOSPayLoad_Alert_N = 0 ;
 		gxTv_SdtIOSPayLoad_Alert = value ;
 	}
 

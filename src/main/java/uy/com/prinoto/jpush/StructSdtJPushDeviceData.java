@@ -9,7 +9,7 @@ public final class StructSdtJPushDeviceData implements Cloneable, java.io.Serial
 	{
 		gxTv_SdtJPushDeviceData_Alias = "";
 		gxTv_SdtJPushDeviceData_Mobile = "";
-		gxTv_SdtJPushDeviceData_Tags_N = (byte)(1) ;
+		gxTv_SdtJPushDeviceData_Tags_N = 1 ;
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class StructSdtJPushDeviceData implements Cloneable, java.io.Serial
 	public void setTags( StructSdtJPushDeviceData_Tags value )
 	{
 		// The flag becomes 0 on every call, including setTags(null).
-		gxTv_SdtJPushDeviceData_Tags_N = (byte)(0) ;
+		gxTv_SdtJPushDeviceData_Tags_N = 0 ;
 		gxTv_SdtJPushDeviceData_Tags = value ;
 	}
 

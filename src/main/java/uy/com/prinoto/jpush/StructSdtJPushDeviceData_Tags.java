@@ -10,8 +10,8 @@ public final class StructSdtJPushDeviceData_Tags implements Cloneable, java.io.S
 {
 	public StructSdtJPushDeviceData_Tags( )
 	{
-		gxTv_SdtJPushDeviceData_Tags_Add_N = (byte)(1) ;
-		gxTv_SdtJPushDeviceData_Tags_Remove_N = (byte)(1) ;
+		gxTv_SdtJPushDeviceData_Tags_Add_N = 1 ;
+		gxTv_SdtJPushDeviceData_Tags_Remove_N = 1 ;
 	}
 
 	/**
@@ -40,7 +40,7 @@ public final class StructSdtJPushDeviceData_Tags implements Cloneable, java.io.S
 	 */
 	public void setAdd( Vector value )
 	{
-		gxTv_SdtJPushDeviceData_Tags_Add_N = (byte)(0) ;
+		gxTv_SdtJPushDeviceData_Tags_Add_N = 0 ;
 		gxTv_SdtJPushDeviceData_Tags_Add = value ;
 	}
 
@@ -51,7 +51,7 @@ public final class StructSdtJPushDeviceData_Tags implements Cloneable, java.io.S
 
 	public void setRemove( Vector value )
 	{
-		gxTv_SdtJPushDeviceData_Tags_Remove_N = (byte)(0) ;
+		gxTv_SdtJPushDeviceData_Tags_Remove_N = 0 ;
 		gxTv_SdtJPushDeviceData_Tags_Remove = value ;
 	}
 

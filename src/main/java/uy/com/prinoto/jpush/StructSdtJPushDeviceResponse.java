@@ -8,7 +8,7 @@ public final class StructSdtJPushDeviceResponse implements Cloneable, java.io.Se
 	public StructSdtJPushDeviceResponse( )
 	{
 		gxTv_SdtJPushDeviceResponse_Jsonsent = "";
-		gxTv_SdtJPushDeviceResponse_Errordata_N = (byte)(1) ;
+		gxTv_SdtJPushDeviceResponse_Errordata_N = 1 ;
 	}
 
 	/**
@@ -56,7 +56,7 @@ public final class StructSdtJPushDeviceResponse implements Cloneable, java.io.Se
 	{
 		// The flag becomes 0 on any call. It marks that setErrordata ran, not that error data is
 		// present.
-		gxTv_SdtJPushDeviceResponse_Errordata_N = (byte)(0) ;
+		gxTv_SdtJPushDeviceResponse_Errordata_N = 0 ;
 		gxTv_SdtJPushDeviceResponse_Errordata = value ;
 	}
 

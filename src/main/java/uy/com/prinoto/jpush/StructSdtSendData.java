@@ -10,12 +10,12 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 {
 	public StructSdtSendData( )
 	{
-		gxTv_SdtSendData_Platform_N = (byte)(1) ;
-		gxTv_SdtSendData_Audience_N = (byte)(1) ;
-		gxTv_SdtSendData_Notification_N = (byte)(1) ;
-		gxTv_SdtSendData_Message_N = (byte)(1) ;
-		gxTv_SdtSendData_Smsmessage_N = (byte)(1) ;
-		gxTv_SdtSendData_Options_N = (byte)(1) ;
+		gxTv_SdtSendData_Platform_N = 1 ;
+		gxTv_SdtSendData_Audience_N = 1 ;
+		gxTv_SdtSendData_Notification_N = 1 ;
+		gxTv_SdtSendData_Message_N = 1 ;
+		gxTv_SdtSendData_Smsmessage_N = 1 ;
+		gxTv_SdtSendData_Options_N = 1 ;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 	 */
 	public void setPlatform( Vector value )
 	{
-		gxTv_SdtSendData_Platform_N = (byte)(0) ;
+		gxTv_SdtSendData_Platform_N = 0 ;
 		gxTv_SdtSendData_Platform = value ;
 	}
 
@@ -57,7 +57,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 
 	public void setAudience( StructSdtSendData_Audience value )
 	{
-		gxTv_SdtSendData_Audience_N = (byte)(0) ;
+		gxTv_SdtSendData_Audience_N = 0 ;
 		gxTv_SdtSendData_Audience = value ;
 	}
 
@@ -68,7 +68,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 
 	public void setNotification( StructSdtSendData_Notification value )
 	{
-		gxTv_SdtSendData_Notification_N = (byte)(0) ;
+		gxTv_SdtSendData_Notification_N = 0 ;
 		gxTv_SdtSendData_Notification = value ;
 	}
 
@@ -79,7 +79,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 
 	public void setMessage( StructSdtSendData_Message value )
 	{
-		gxTv_SdtSendData_Message_N = (byte)(0) ;
+		gxTv_SdtSendData_Message_N = 0 ;
 		gxTv_SdtSendData_Message = value ;
 	}
 
@@ -90,7 +90,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 
 	public void setSmsmessage( StructSdtSendData_SMSMessage value )
 	{
-		gxTv_SdtSendData_Smsmessage_N = (byte)(0) ;
+		gxTv_SdtSendData_Smsmessage_N = 0 ;
 		gxTv_SdtSendData_Smsmessage = value ;
 	}
 
@@ -101,7 +101,7 @@ public final class StructSdtSendData implements Cloneable, java.io.Serializable
 
 	public void setOptions( StructSdtSendData_Options value )
 	{
-		gxTv_SdtSendData_Options_N = (byte)(0) ;
+		gxTv_SdtSendData_Options_N = 0 ;
 		gxTv_SdtSendData_Options = value ;
 	}
 

@@ -10,10 +10,10 @@ public final class StructSdtSendData_Audience implements Cloneable, java.io.Seri
 {
 	public StructSdtSendData_Audience( )
 	{
-		gxTv_SdtSendData_Audience_Tag_N = (byte)(1) ;
-		gxTv_SdtSendData_Audience_Tag_and_N = (byte)(1) ;
-		gxTv_SdtSendData_Audience_Alias_N = (byte)(1) ;
-		gxTv_SdtSendData_Audience_Registration_id_N = (byte)(1) ;
+		gxTv_SdtSendData_Audience_Tag_N = 1 ;
+		gxTv_SdtSendData_Audience_Tag_and_N = 1 ;
+		gxTv_SdtSendData_Audience_Alias_N = 1 ;
+		gxTv_SdtSendData_Audience_Registration_id_N = 1 ;
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final class StructSdtSendData_Audience implements Cloneable, java.io.Seri
 	 */
 	public void setTag( Vector value )
 	{
-		gxTv_SdtSendData_Audience_Tag_N = (byte)(0) ;
+		gxTv_SdtSendData_Audience_Tag_N = 0 ;
 		gxTv_SdtSendData_Audience_Tag = value ;
 	}
 
@@ -53,7 +53,7 @@ public final class StructSdtSendData_Audience implements Cloneable, java.io.Seri
 
 	public void setTag_and( Vector value )
 	{
-		gxTv_SdtSendData_Audience_Tag_and_N = (byte)(0) ;
+		gxTv_SdtSendData_Audience_Tag_and_N = 0 ;
 		gxTv_SdtSendData_Audience_Tag_and = value ;
 	}
 
@@ -64,7 +64,7 @@ public final class StructSdtSendData_Audience implements Cloneable, java.io.Seri
 
 	public void setAlias( Vector value )
 	{
-		gxTv_SdtSendData_Audience_Alias_N = (byte)(0) ;
+		gxTv_SdtSendData_Audience_Alias_N = 0 ;
 		gxTv_SdtSendData_Audience_Alias = value ;
 	}
 
@@ -75,7 +75,7 @@ public final class StructSdtSendData_Audience implements Cloneable, java.io.Seri
 
 	public void setRegistration_id( Vector value )
 	{
-		gxTv_SdtSendData_Audience_Registration_id_N = (byte)(0) ;
+		gxTv_SdtSendData_Audience_Registration_id_N = 0 ;
 		gxTv_SdtSendData_Audience_Registration_id = value ;
 	}
 

@@ -8,9 +8,9 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 	public StructSdtSendData_Notification( )
 	{
 		gxTv_SdtSendData_Notification_Alert = "";
-		gxTv_SdtSendData_Notification_Android_N = (byte)(1) ;
-		gxTv_SdtSendData_Notification_Ios_N = (byte)(1) ;
-		gxTv_SdtSendData_Notification_Winphone_N = (byte)(1) ;
+		gxTv_SdtSendData_Notification_Android_N = 1 ;
+		gxTv_SdtSendData_Notification_Ios_N = 1 ;
+		gxTv_SdtSendData_Notification_Winphone_N = 1 ;
 	}
 
 	/**
@@ -51,7 +51,7 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 	{
 		// The flag becomes 0 on any call, including setAndroid(null). The iOS and WinPhone setters
 		// follow the same rule.
-		gxTv_SdtSendData_Notification_Android_N = (byte)(0) ;
+		gxTv_SdtSendData_Notification_Android_N = 0 ;
 		gxTv_SdtSendData_Notification_Android = value ;
 	}
 
@@ -62,7 +62,7 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 
 	public void setIos( StructSdtIOSPayLoad value )
 	{
-		gxTv_SdtSendData_Notification_Ios_N = (byte)(0) ;
+		gxTv_SdtSendData_Notification_Ios_N = 0 ;
 		gxTv_SdtSendData_Notification_Ios = value ;
 	}
 
@@ -73,7 +73,7 @@ public final class StructSdtSendData_Notification implements Cloneable, java.io.
 
 	public void setWinphone( StructSdtSendData_Notification_WinPhone value )
 	{
-		gxTv_SdtSendData_Notification_Winphone_N = (byte)(0) ;
+		gxTv_SdtSendData_Notification_Winphone_N = 0 ;
 		gxTv_SdtSendData_Notification_Winphone = value ;
 	}
 

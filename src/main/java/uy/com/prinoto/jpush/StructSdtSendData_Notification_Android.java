@@ -15,7 +15,7 @@ public final class StructSdtSendData_Notification_Android implements Cloneable, 
 		gxTv_SdtSendData_Notification_Android_Bigtext = "";
 		gxTv_SdtSendData_Notification_Android_Inbox = "";
 		gxTv_SdtSendData_Notification_Android_Bigpicturepath = "";
-		gxTv_SdtSendData_Notification_Android_Extras_N = (byte)(1) ;
+		gxTv_SdtSendData_Notification_Android_Extras_N = 1 ;
 	}
 
 	/**
@@ -142,7 +142,7 @@ public final class StructSdtSendData_Notification_Android implements Cloneable, 
 	public void setExtras( StructSdtSendDataExtras value )
 	{
 		// The flag becomes 0 on every call, even setExtras(null).
-		gxTv_SdtSendData_Notification_Android_Extras_N = (byte)(0) ;
+		gxTv_SdtSendData_Notification_Android_Extras_N = 0 ;
 		gxTv_SdtSendData_Notification_Android_Extras = value ;
 	}
 
